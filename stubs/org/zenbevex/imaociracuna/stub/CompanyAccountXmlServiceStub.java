@@ -40,7 +40,7 @@ public class CompanyAccountXmlServiceStub implements CompanyAccountXmlServiceSoa
     private static final String WSDL_BASE = "http://localhost:8088/CompanyAccountXmlService";
     private static final int DEFAULT_PORT = 8088;
     /** How many matches GetCompanyAccountTop answers with at most. */
-    static final int TOP = 5;
+    private static final int TOP = 5;
     private static final String[] ACCOUNT = {"NationalIdentificationNumber", "TaxIdentificationNumber", "BankCode", "AccountNumber", "ControlNumber", "CompanyName", "City", "CompanyAccountStatusID", "CompanyAccountTypeID", "UpdateDate", "Origin"};
 
     /** The data file's rows without their first field, by that field: version, status, type, account. */
