@@ -57,9 +57,9 @@ public class CompanyAccountXmlServiceStub implements CompanyAccountXmlServiceSoa
         }
     }
 
-    /** Starts the stub on the port given as the first argument, or by -Dstub.port, or 8088, until stopped. */
+    /** Starts the stub on the port given as the first argument, or on 8088, until stopped. */
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", DEFAULT_PORT);
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
         publish(port);
         System.out.println("CompanyAccountXmlService stub: http://localhost:" + port + "/CompanyAccountXmlService/Soap?wsdl");
         Thread.currentThread().join();
