@@ -50,7 +50,7 @@ public class CompanyAccountXmlServiceStub implements CompanyAccountXmlServiceSoa
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(CompanyAccountXmlServiceStub.class.getResourceAsStream("/company-accounts.csv"), UTF_8))) {
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 if (!line.isEmpty() && !line.startsWith("#")) {
-                    String[] fields = line.split(";");
+                    String[] fields = line.split(";", -1);
                     data.computeIfAbsent(fields[0], kind -> new ArrayList<>()).add(Arrays.copyOfRange(fields, 1, fields.length));
                 }
             }

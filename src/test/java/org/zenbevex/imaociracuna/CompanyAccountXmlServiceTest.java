@@ -164,6 +164,7 @@ public class CompanyAccountXmlServiceTest {
     public void readsTheOriginOfACompanysAccounts() {
         String origins = port.getCompanyAccountOriginByNationalIdNumber(20123456L, header);
         assertEquals(Arrays.asList("Opened at the bank", "Opened at the bank", "Transferred from another bank"), values(origins, "Origin"));
+        assertEquals(Arrays.asList(""), values(port.getCompanyAccountOriginByNationalIdNumber(20987654L, header), "Origin"));
     }
 
     @Test
@@ -187,7 +188,7 @@ public class CompanyAccountXmlServiceTest {
     public void sendsANullNumberAsNilAndLeavesANullStringOut() {
         LastRequest lastRequest = new LastRequest();
         ((BindingProvider) port).getBinding().setHandlerChain(Arrays.<Handler>asList(lastRequest));
-        assertEquals(12, port.getCompanyAccountCount(null, null, null, null, null, null, null, header));
+        assertEquals(13, port.getCompanyAccountCount(null, null, null, null, null, null, null, header));
         assertTrue(lastRequest.text, Pattern.compile("<(\\w+:)?nationalIdentificationNumber [^>]*:nil=\"true\"").matcher(lastRequest.text).find());
         assertFalse(lastRequest.text, lastRequest.text.contains("taxIdentificationNumber"));
     }
