@@ -40,8 +40,8 @@ import org.junit.runners.Parameterized.Parameters;
 import org.zenbevex.imaociracuna.stub.CompanyAccountXmlServiceStub;
 
 /**
- * Every job through the SOAP 1.1 and the SOAP 1.2 port, against the stub server started in-process;
- * the expected answers are those of stubs/company-accounts.csv.
+ * Every operation and client form through the SOAP 1.1 and the SOAP 1.2 port, against the stub
+ * server started in-process; the expected answers are those of stubs/company-accounts.csv.
  */
 @RunWith(Parameterized.class)
 public class CompanyAccountXmlServiceTest {
